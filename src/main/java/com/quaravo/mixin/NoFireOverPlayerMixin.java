@@ -47,7 +47,7 @@ public abstract class NoFireOverPlayerMixin{
             // burning.
             if (((class_1297) (Object) this).method_20802() > 0 && ((class_1309) (Object) this).method_6059(class_1294.field_5918)
                     && !method_37908().method_29556(method_5829().method_1002(0.001, 0.001, 0.001)).allMatch(
-                    tag -> tag.method_26164(class_3481.field_21952) || tag.method_27852(class_2246.field_10164))) {
+                    state -> state.method_26164(class_3481.field_21952) || state.method_27852(class_2246.field_10164))) {
                 // Writing the shadowed field directly, not calling setRemainingFireTicks, keeps
                 // the injection above from running again.
                 field_5956 = 0;
